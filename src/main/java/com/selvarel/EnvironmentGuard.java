@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Locale;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -122,13 +124,21 @@ public final class EnvironmentGuard {
 
     /**
      * Any successful connect to the loopback port counts as open. A refused connection or any
-     * other error counts as closed.
+     * other error counts as closed. The connect runs on its own thread, since the checks are
+     * called from the UI thread, where a network call throws.
      */
-    private static boolean isPortOpen(int port) {
+    private static boolean isPortOpen(final int port) {
         try {
-            Socket socket = new Socket("127.0.0.1", port);
-            socket.close();
-            return true;
+            FutureTask<Boolean> probe = new FutureTask<Boolean>(new Callable<Boolean>() {
+                @Override
+                public Boolean call() throws IOException {
+                    Socket socket = new Socket("127.0.0.1", port);
+                    socket.close();
+                    return true;
+                }
+            });
+            new Thread(probe, "lag-port").start();
+            return probe.get();
         } catch (Throwable ignored) {
             return false;
         }
@@ -440,11 +450,13 @@ public final class EnvironmentGuard {
      * bad number fails through the catch.
      */
     private static boolean verifyIntegrityAssets(Activity activity) {
+        BufferedReader reader = null;
+        ZipFile apkFile = null;
         try {
             InputStream inputStream = activity.getAssets().open("light_apk_guard_dcloud_integrity.txt");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, "" + "UTF" + "-" + "8"));
+            reader = new BufferedReader(new InputStreamReader(inputStream, "" + "UTF" + "-" + "8"));
             ApplicationInfo appInfo = activity.getApplicationInfo();
-            ZipFile apkFile = new ZipFile(appInfo.sourceDir);
+            apkFile = new ZipFile(appInfo.sourceDir);
             String line;
             while ((line = reader.readLine()) != null) {
                 if (line.length() == 0) { continue; }
@@ -481,6 +493,13 @@ public final class EnvironmentGuard {
             return true;
         } catch (Throwable ignored) {
             return false;
+        } finally {
+            // Closing the zip file also closes an entry stream left open by a failed read.
+            try {
+                if (apkFile != null) { apkFile.close(); }
+                if (reader != null) { reader.close(); }
+            } catch (IOException ignored) {
+            }
         }
     }
 

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Build;
+import android.os.Looper;
+import android.os.NetworkOnMainThreadException;
 import android.provider.Settings;
 
 import org.junit.Before;
@@ -21,9 +23,16 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.InetAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
 import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.security.MessageDigest;
+import java.util.Collections;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -109,9 +118,23 @@ public class GuardCheckTaskTest {
 
     @Test
     public void openFridaPortIsSeenAsHookAndInjection() throws Exception {
-        assertEquals(0, toastsFor("", HOOK | INJECTION));
+        ProxySelector system = ProxySelector.getDefault();
+        // As on a device, a connect from the UI thread throws.
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                if (Looper.getMainLooper().isCurrentThread()) { throw new NetworkOnMainThreadException(); }
+                return Collections.singletonList(Proxy.NO_PROXY);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {}
+        });
         try (ServerSocket ignored = new ServerSocket(27042, 1, InetAddress.getByName("127.0.0.1"))) {
             assertEquals(2, toastsFor("", HOOK | INJECTION));
+        } finally {
+            ProxySelector.setDefault(system);
         }
+        assertEquals(0, toastsFor("", HOOK | INJECTION));
     }
 }

@@ -11,14 +11,14 @@ import com.getui.gtc.base.GtcProvider;
 
 public final class NetworkStateTracker {
   private static final NetworkStateTracker instance = new NetworkStateTracker();
-  public static long lastCheckTime;
-  private long latencyMillis;
+  public static volatile long lastCheckTime;
+  private volatile long latencyMillis;
   private ConnectivityManager connectivityManager;
   private ConnectivityManager.NetworkCallback networkCallback;
-  private Network network;
+  private volatile Network network;
 
   // 0 = idle, 1 = requesting, 2 = available, 3 = lost/unavailable, 4 = unregistered
-  private int state = 0;
+  private volatile int state = 0;
 
   private NetworkStateTracker() {
   }
