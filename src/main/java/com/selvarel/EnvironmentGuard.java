@@ -50,12 +50,12 @@ public final class EnvironmentGuard {
     private static void applyBlurEffect(View view) {
         if (Build.VERSION.SDK_INT >= 31) {
             try {
-                Class<?> msgClass = Class.forName("\u0061\u006e\u0064\u0072\u006f\u0069\u0064.\u0067\u0072\u0061\u0070\u0068\u0069\u0063\u0073.Render" + "Effect");
+                Class<?> renderEffectClass = Class.forName("\u0061\u006e\u0064\u0072\u006f\u0069\u0064.\u0067\u0072\u0061\u0070\u0068\u0069\u0063\u0073.Render" + "Effect");
                 Class<?> tileModeClass = Class.forName("\u0061\u006e\u0064\u0072\u006f" + "id.graphics.Shader$Ti" + "leMode");
                 @SuppressWarnings({"unchecked","rawtypes"})
                 Enum mode = Enum.valueOf((Class) tileModeClass, "CL" + "AMP");
-                Object fx = msgClass.getMethod("createBlurEffe" + "ct", new Class[]{float.class, float.class, tileModeClass}).invoke(null, new Object[]{Float.valueOf(24f), Float.valueOf(24f), mode});
-                View.class.getMethod("\u0073\u0065\u0074\u0052\u0065\u006e\u0064\u0065" + "rEffect", new Class[]{msgClass}).invoke(view, new Object[]{fx});
+                Object blurEffect = renderEffectClass.getMethod("createBlurEffe" + "ct", float.class, float.class, tileModeClass).invoke(null, 24f, 24f, mode);
+                View.class.getMethod("\u0073\u0065\u0074\u0052\u0065\u006e\u0064\u0065" + "rEffect", renderEffectClass).invoke(view, blurEffect);
             } catch (Throwable ignored) {
             }
         }
@@ -68,8 +68,8 @@ public final class EnvironmentGuard {
     private static void clearBlurEffect(View view) {
         if (Build.VERSION.SDK_INT >= 31) {
             try {
-                Class<?> msgClass = Class.forName("\u0061\u006e\u0064\u0072\u006f\u0069\u0064.\u0067\u0072\u0061\u0070\u0068\u0069\u0063\u0073.Render" + "Effect");
-                View.class.getMethod("\u0073\u0065\u0074\u0052\u0065\u006e\u0064\u0065" + "rEffect", new Class[]{msgClass}).invoke(view, new Object[]{(Object) null});
+                Class<?> renderEffectClass = Class.forName("\u0061\u006e\u0064\u0072\u006f\u0069\u0064.\u0067\u0072\u0061\u0070\u0068\u0069\u0063\u0073.Render" + "Effect");
+                View.class.getMethod("\u0073\u0065\u0074\u0052\u0065\u006e\u0064\u0065" + "rEffect", renderEffectClass).invoke(view, (Object) null);
             } catch (Throwable ignored) {
             }
         }
