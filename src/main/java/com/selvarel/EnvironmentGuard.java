@@ -114,8 +114,7 @@ public final class EnvironmentGuard {
 
     private static boolean anyFileExists(String[] paths) {
         for (int i = 0; i < paths.length; i++) {
-            File file = new File(paths[i]);
-            if (file.exists()) {
+            if (new File(paths[i]).exists()) {
                 return true;
             }
         }
@@ -260,7 +259,7 @@ public final class EnvironmentGuard {
         if (!containsAny(appInfo.dataDir, signs) && !containsAny(appInfo.sourceDir, signs)) {
             // A data directory that does not end in "/<package>" shows the toast. The comparison
             // ignores case.
-            if (hasText(appInfo.dataDir) && !appInfo.dataDir.toLowerCase(java.util.Locale.US).endsWith("/" + pkgName.toLowerCase(java.util.Locale.US))) {
+            if (hasText(appInfo.dataDir) && !appInfo.dataDir.toLowerCase(Locale.US).endsWith("/" + pkgName.toLowerCase(Locale.US))) {
                 showToast(activity, msgEnc);
                 return;
             }
@@ -332,8 +331,7 @@ public final class EnvironmentGuard {
 
     // APK signature check
     public static void checkSignature(Activity activity, String expected) throws UnsupportedEncodingException {
-        boolean pass = matchesSignature(activity, expected);
-        if (pass) {
+        if (matchesSignature(activity, expected)) {
             return;
         }
         String promptText = "QVBLIHNpZ25hdHVyZS" + "BjaGVjayBmYWlsZWQ=";
@@ -344,8 +342,7 @@ public final class EnvironmentGuard {
 
     // APK integrity check
     public static void checkIntegrity(Activity activity) throws UnsupportedEncodingException {
-        boolean pass = verifyIntegrityAssets(activity);
-        if (pass) {
+        if (verifyIntegrityAssets(activity)) {
             return;
         }
         String integrityText = "QVBLIGludGVncml0eS" + "BjaGVjayBmYWlsZWQ=";
@@ -455,8 +452,7 @@ public final class EnvironmentGuard {
         try {
             InputStream inputStream = activity.getAssets().open("light_apk_guard_dcloud_integrity.txt");
             reader = new BufferedReader(new InputStreamReader(inputStream, "" + "UTF" + "-" + "8"));
-            ApplicationInfo appInfo = activity.getApplicationInfo();
-            apkFile = new ZipFile(appInfo.sourceDir);
+            apkFile = new ZipFile(activity.getApplicationInfo().sourceDir);
             String line;
             while ((line = reader.readLine()) != null) {
                 if (line.length() == 0) { continue; }
@@ -466,11 +462,8 @@ public final class EnvironmentGuard {
                     reader.close();
                     return false;
                 }
-                String pathBase64 = parts[0];
-                byte[] pathBytes = Base64.decode(pathBase64, 0);
-                String path = new String(pathBytes, "UT" + "F-8");
+                String path = new String(Base64.decode(parts[0], Base64.DEFAULT), "UT" + "F-8");
                 long expectedSize = Long.parseLong(parts[1]);
-                String expectedSha = parts[2];
                 ZipEntry entry = apkFile.getEntry(path);
                 // The size is compared before hashing, so a mismatch never reads the entry. An
                 // entry whose size is unknown reports -1 and fails.
@@ -482,7 +475,7 @@ public final class EnvironmentGuard {
                 InputStream entryStream = apkFile.getInputStream(entry);
                 String actualSha = digestStream(entryStream);
                 entryStream.close();
-                if (!expectedSha.equalsIgnoreCase(actualSha)) {
+                if (!parts[2].equalsIgnoreCase(actualSha)) {
                     apkFile.close();
                     reader.close();
                     return false;
@@ -505,8 +498,7 @@ public final class EnvironmentGuard {
 
     private static String sha256Hex(byte[] value) throws NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance("SH" + "A-" + "256");
-        byte[] hash = digest.digest(value);
-        return toHex(hash);
+        return toHex(digest.digest(value));
     }
 
     private static String digestStream(InputStream stream) throws IOException, NoSuchAlgorithmException {
@@ -541,9 +533,7 @@ public final class EnvironmentGuard {
         try {
             try {
                 System.loadLibrary(libraryName);
-                DCloudNativeDeferredProbe worker = new DCloudNativeDeferredProbe(activity, action);
-                Thread thread = new Thread(worker, "lag-np");
-                thread.start();
+                new Thread(new DCloudNativeDeferredProbe(activity, action), "lag-np").start();
             } catch (Throwable ignored) {
                 // Reached when the library fails to load or the worker fails to start. "observe"
                 // stays silent. Every other action, including null, shows the same long toast.
