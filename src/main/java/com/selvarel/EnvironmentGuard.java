@@ -238,7 +238,7 @@ public final class EnvironmentGuard {
                 || hasText(System.getProperty("https.proxyHost"))
                 || hasText(Settings.Global.getString(activity.getContentResolver(), "http_proxy"))) {
             String promptText = "TmV0d29yay" + "Bwcm94eSBkZXRlY3RlZA" + "==";
-            byte[] bytes = Base64.decode(promptText, 2);
+            byte[] bytes = Base64.decode(promptText, Base64.NO_WRAP);
             String message = new String(bytes, "" + "UTF-8");
             Toast.makeText(activity, message, 1 + 0).show();
         }
@@ -283,7 +283,7 @@ public final class EnvironmentGuard {
     public static void checkEmulator(Activity activity) throws UnsupportedEncodingException {
         if (isRunningInEmulator()) {
             String promptText = "RW11bGF0b3IgZW52a" + "XJvbm1lbnQgZGV0ZWN" + "0ZWQ=";
-            byte[] bytes = Base64.decode(promptText, 2);
+            byte[] bytes = Base64.decode(promptText, Base64.NO_WRAP);
             String message = new String(bytes, "" + "UTF-8");
             Toast.makeText(activity, message, 2 - 1).show();
         }
@@ -295,7 +295,7 @@ public final class EnvironmentGuard {
             String promptText = "" + "UnNhZmUgcnVudGlt" + "ZSBlbnZpcm9ubWVu" + "dA==";
             byte[] bytes = Base64.decode(promptText, (5 - 3) + 0);
             String message = new String(bytes, "U" + "TF-" + "8");
-            Toast.makeText(activity, message, 1).show();
+            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -303,7 +303,7 @@ public final class EnvironmentGuard {
     public static void checkHookFramework(Activity activity) throws UnsupportedEncodingException {
         if (hasHookFramework()) {
             String promptText = "SG9vayBmcmFtZXdvcmsg" + "ZGV0ZWN0ZWQ=";
-            byte[] bytes = Base64.decode(promptText, 2);
+            byte[] bytes = Base64.decode(promptText, Base64.NO_WRAP);
             String message = new String(bytes, "UT" + "F-8");
             Toast.makeText(activity, message, 2 - 1).show();
         }
@@ -313,7 +313,7 @@ public final class EnvironmentGuard {
     public static void checkVpn(Activity activity) throws UnsupportedEncodingException {
         if (isVpnActive()) {
             String promptText = "VlBOIGlu" + "dGVyZmFjZSBkZXR" + "lY3RlZA==";
-            byte[] bytes = Base64.decode(promptText, 2);
+            byte[] bytes = Base64.decode(promptText, Base64.NO_WRAP);
             String message = new String(bytes, "U" + "T" + "F" + "-" + "8");
             Toast.makeText(activity, message, (2 + 1) - 2).show();
         }
@@ -323,7 +323,7 @@ public final class EnvironmentGuard {
     public static void checkDynamicInjection(Activity activity) throws UnsupportedEncodingException {
         if (hasInjectionEnvironment()) {
             String promptText = "RHluYW1pYyBpbmplY3" + "Rpb24gZGV0ZWN0ZWQ=";
-            byte[] bytes = Base64.decode(promptText, 2);
+            byte[] bytes = Base64.decode(promptText, Base64.NO_WRAP);
             String message = new String(bytes, "U" + "TF-" + "8");
             Toast.makeText(activity, message, (0 + 1) + 0).show();
         }
@@ -335,7 +335,7 @@ public final class EnvironmentGuard {
             return;
         }
         String promptText = "QVBLIHNpZ25hdHVyZS" + "BjaGVjayBmYWlsZWQ=";
-        byte[] bytes = Base64.decode(promptText, 2);
+        byte[] bytes = Base64.decode(promptText, Base64.NO_WRAP);
         String output = new String(bytes, "UTF" + "-" + "8");
         Toast.makeText(activity, output, 0 + 1).show();
     }
@@ -346,7 +346,7 @@ public final class EnvironmentGuard {
             return;
         }
         String integrityText = "QVBLIGludGVncml0eS" + "BjaGVjayBmYWlsZWQ=";
-        byte[] bytes = Base64.decode(integrityText, 2);
+        byte[] bytes = Base64.decode(integrityText, Base64.NO_WRAP);
         String output = new String(bytes, "UTF-" + "8");
         Toast.makeText(activity, output, 2 - 1).show();
     }
@@ -374,7 +374,7 @@ public final class EnvironmentGuard {
                 if (root.findViewWithTag(1279346512) != null) { return; }
                 applyBlurEffect(root);
                 View mask = new View(activity);
-                mask.setTag(Integer.valueOf(1279346512));
+                mask.setTag(1279346512);
                 // An alpha of 64 out of 255 is about 25% opacity, so the content stays faintly
                 // visible under the blur.
                 mask.setBackgroundColor(Color.argb(64, 18, 24, 38));
@@ -540,7 +540,7 @@ public final class EnvironmentGuard {
                 if ("observe".equals(action)) { return; }
                 String msg = "TmF0aXZlIHJ1bnRpbWUgcmlzayBkZXRlY3RlZA==";
                 if ("warn".equals(action)) {
-                    byte[] b = Base64.decode(msg, 2);
+                    byte[] b = Base64.decode(msg, Base64.NO_WRAP);
                     Toast.makeText(activity, new String(b, "UTF-8"), Toast.LENGTH_LONG).show();
                 } else {
                     showToast(activity, msg);
@@ -579,7 +579,7 @@ public final class EnvironmentGuard {
      * Expects NO_WRAP Base64 of UTF-8 text. The toast uses the long duration.
      */
     private static void showToast(Activity activity, String baseText) throws UnsupportedEncodingException {
-        byte[] data = Base64.decode(baseText, 2);
+        byte[] data = Base64.decode(baseText, Base64.NO_WRAP);
         String text = new String(data, "UTF" + "-" + "8");
         Toast.makeText(activity, text, Toast.LENGTH_LONG).show();
     }
