@@ -402,8 +402,6 @@ public final class EnvironmentGuard {
         }
     }
 
-    // ---- Private helpers ----
-
     private static boolean hasInjectionEnvironment() {
         // Hook files and ports are checked first. Only then are the loader environment variables
         // scanned.
@@ -525,9 +523,6 @@ public final class EnvironmentGuard {
         }
         return new String(out);
     }
-
-
-    // === Native deferred checks ===
 
     public static void startNativeProbe(Activity activity, String libraryName, String action) {
         try {
