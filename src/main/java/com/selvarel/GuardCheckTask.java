@@ -21,44 +21,42 @@ public final class GuardCheckTask implements Runnable {
     @Override
     public void run() {
         try {
-            Activity currentActivity = activity;
-            if (currentActivity == null) {
+            if (activity == null) {
                 return;
             }
-            int currentMask = mask;
             // Only this bit uses signature, which is passed as the expected SHA-256 hex.
-            if ((currentMask & 1) != 0) {
-                EnvironmentGuard.checkSignature(currentActivity, signature);
+            if ((mask & 1) != 0) {
+                EnvironmentGuard.checkSignature(activity, signature);
             }
-            if ((currentMask & 2) != 0) {
-                EnvironmentGuard.checkIntegrity(currentActivity);
+            if ((mask & 2) != 0) {
+                EnvironmentGuard.checkIntegrity(activity);
             }
-            if ((currentMask & 4) != 0) {
-                EnvironmentGuard.checkRoot(currentActivity);
+            if ((mask & 4) != 0) {
+                EnvironmentGuard.checkRoot(activity);
             }
-            if ((currentMask & 8) != 0) {
-                EnvironmentGuard.checkAdbEnabled(currentActivity);
+            if ((mask & 8) != 0) {
+                EnvironmentGuard.checkAdbEnabled(activity);
             }
-            if ((currentMask & 16) != 0) {
-                EnvironmentGuard.checkDebugger(currentActivity);
+            if ((mask & 16) != 0) {
+                EnvironmentGuard.checkDebugger(activity);
             }
-            if ((currentMask & 32) != 0) {
-                EnvironmentGuard.checkProxy(currentActivity);
+            if ((mask & 32) != 0) {
+                EnvironmentGuard.checkProxy(activity);
             }
-            if ((currentMask & 64) != 0) {
-                EnvironmentGuard.checkCloneApp(currentActivity);
+            if ((mask & 64) != 0) {
+                EnvironmentGuard.checkCloneApp(activity);
             }
-            if ((currentMask & 128) != 0) {
-                EnvironmentGuard.checkEmulator(currentActivity);
+            if ((mask & 128) != 0) {
+                EnvironmentGuard.checkEmulator(activity);
             }
-            if ((currentMask & 256) != 0) {
-                EnvironmentGuard.checkHookFramework(currentActivity);
+            if ((mask & 256) != 0) {
+                EnvironmentGuard.checkHookFramework(activity);
             }
-            if ((currentMask & 512) != 0) {
-                EnvironmentGuard.checkVpn(currentActivity);
+            if ((mask & 512) != 0) {
+                EnvironmentGuard.checkVpn(activity);
             }
-            if ((currentMask & 1024) != 0) {
-                EnvironmentGuard.checkDynamicInjection(currentActivity);
+            if ((mask & 1024) != 0) {
+                EnvironmentGuard.checkDynamicInjection(activity);
             }
         } catch (Throwable ignored) {
         }
