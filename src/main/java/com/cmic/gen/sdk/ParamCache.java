@@ -25,9 +25,9 @@ public class ParamCache {
      * unless passed to setLogBean.
      */
     public LogBean getLogBean() {
-        LogBean mlogBean = (LogBean) cache.get("logBean");
-        if (mlogBean != null) {
-            return mlogBean;
+        LogBean logBean = (LogBean) cache.get("logBean");
+        if (logBean != null) {
+            return logBean;
         } else {
             return new LogBean();
         }
